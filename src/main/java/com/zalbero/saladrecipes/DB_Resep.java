@@ -8,7 +8,8 @@ import android.database.sqlite.SQLiteOpenHelper;
 /**
  * Opens or creates the database file named by DB_NAME and seeds one table, resep, with forty fixed
  * recipes. Rows are written only in onCreate, so an installed database keeps what was seeded when
- * it was first created until the constructor's version is raised.
+ * it was first created until the constructor's version is raised; only the seed rows' img is
+ * written again on each open, from the running build's drawables.
  */
 public class DB_Resep extends SQLiteOpenHelper {
 	
@@ -19,6 +20,16 @@ public class DB_Resep extends SQLiteOpenHelper {
 	 * name.
 	 */
 	static final String DB_NAME = "db_resep";
+	
+	/** The picture of each seed row: IMAGES[0] is row 1's, and so on to row 40's. */
+	private static final int[] IMAGES = {
+			R.drawable.a1, R.drawable.a2, R.drawable.a3, R.drawable.a4, R.drawable.a5, R.drawable.a6,
+			R.drawable.a7, R.drawable.a8, R.drawable.a9, R.drawable.a10, R.drawable.a11, R.drawable.a12,
+			R.drawable.a13, R.drawable.a14, R.drawable.a15, R.drawable.a16, R.drawable.a17, R.drawable.a18,
+			R.drawable.a19, R.drawable.a20, R.drawable.a21, R.drawable.a22, R.drawable.a23, R.drawable.a24,
+			R.drawable.a25, R.drawable.a26, R.drawable.a27, R.drawable.a28, R.drawable.a29, R.drawable.a30,
+			R.drawable.a31, R.drawable.a32, R.drawable.a33, R.drawable.a34, R.drawable.a35, R.drawable.a36,
+			R.drawable.a37, R.drawable.a38, R.drawable.a39, R.drawable.a40};
 	
 	public DB_Resep(Context context) {
 		// Version 1 is compared with the version stored in the file. If they are equal, neither
@@ -88,8 +99,8 @@ public class DB_Resep extends SQLiteOpenHelper {
         // R.drawable.a1 is an int resource id, not image data. The column is declared BLOB, which
         // gives it no type affinity, so the value is stored as an INTEGER and readers get a number
         // back, not bytes. The number is the one the build assigned when this row was written.
-        // Rows are only written in onCreate, so if a later build gives the drawable a different
-        // number, existing installs keep the old one until a version bump reseeds them.
+        // A later build may give the drawable a different number without a version bump, so
+        // onOpen writes the running build's number into each seed row on every open.
         value.put("img", R.drawable.a1);  // Field Gambar
         // This is a plain insert, not insert-or-replace. The second argument "_id" is the
         // null-column hack, which is used only when the values are empty, and that never happens
@@ -1156,6 +1167,29 @@ public class DB_Resep extends SQLiteOpenHelper {
 		// class opened for the upgrade, so the drop and the reseed commit together or not at all.
 		onCreate(db);
 		
+	}
+
+	/**
+	 * Runs on every open, after onCreate or onUpgrade when either runs. A resource number holds
+	 * only within one build, so the img of each seed row is written again from IMAGES, in one
+	 * transaction. A database that could only be opened read-only is left as it is.
+	 */
+	@Override
+	public void onOpen(SQLiteDatabase db) {
+		if (db.isReadOnly()) {
+			return;
+		}
+		ContentValues value = new ContentValues();
+		db.beginTransaction();
+		try {
+			for (int id = 1; id <= IMAGES.length; id++) {
+				value.put("img", IMAGES[id - 1]);
+				db.update("resep", value, "_id = ?", new String[] {String.valueOf(id)});
+			}
+			db.setTransactionSuccessful();
+		} finally {
+			db.endTransaction();
+		}
 	}
 
 }

@@ -39,16 +39,22 @@ public class DB_ResepTest {
 	}
 
 	@Test
-	public void reopeningAtTheSameVersionKeepsWhatTheAppChanged() {
+	public void reopeningAtTheSameVersionKeepsWhatTheAppChangedAndRenewsPictureNumbers() {
 		SQLiteDatabase db = new DB_Resep(context).getWritableDatabase();
 		long added = db.insert("resep", null, recipe("Added Salad"));
 		db.update("resep", recipe("Edited Salad"), "_id = ?", new String[] {"1"});
+		// As if an earlier build, seeding at this version, had given a2 the number that a3 has now.
+		db.execSQL("UPDATE resep SET img = ? WHERE _id = 2", new Object[] {R.drawable.a3});
 		db.close();
 
 		db = new DB_Resep(context).getReadableDatabase();
 		assertEquals(41, count(db));
 		assertEquals("Added Salad", nama(db, added));
 		assertEquals("Edited Salad", nama(db, 1));
+		Cursor c = db.query("resep", new String[] {"img"}, "_id = 2", null, null, null, null);
+		c.moveToFirst();
+		assertEquals(R.drawable.a2, c.getInt(0));
+		c.close();
 	}
 
 	@Test
